@@ -1,7 +1,29 @@
 package net.mcreator.bleachcustom.init;
 
+import net.mcreator.bleachcustom.client.renderer.ArrancarRenderer;
+import net.mcreator.bleachcustom.client.renderer.Arrancarespada2Renderer;
+import net.mcreator.bleachcustom.client.renderer.ArrancarespadaRenderer;
+import net.mcreator.bleachcustom.client.renderer.Byakuyakuichiki2Renderer;
 import net.mcreator.bleachcustom.client.renderer.ByakuyakuichikiRenderer;
+import net.mcreator.bleachcustom.client.renderer.JushiroukitakeRenderer;
+import net.mcreator.bleachcustom.client.renderer.SENBONZAKURAZANPAKTOSPIRIT2Renderer;
 import net.mcreator.bleachcustom.client.renderer.SENBONZAKURAZANPAKTOSPIRITRenderer;
+import net.mcreator.bleachcustom.client.renderer.ShinjihirakoRenderer;
+import net.mcreator.bleachcustom.client.renderer.SosukeaizenRenderer;
+import net.mcreator.bleachcustom.client.renderer.SosukeaizencaptainRenderer;
+import net.mcreator.bleachcustom.client.renderer.SoulreaperRenderer;
+import net.mcreator.bleachcustom.client.renderer.Soulreapercaptain1Renderer;
+import net.mcreator.bleachcustom.client.renderer.Soulreapercaptain2Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT2Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUWHITEFUSEDZANPAKUTOSPIRITRenderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUWHITEZANPAKUTOSPIRIT2Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUWHITEZANPAKUTOSPIRIT3Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUWHITEZANPAKUTOSPIRIT4Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUWHITEZANPAKUTOSPIRITRenderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRIT2Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRIT3Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRIT4Renderer;
+import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRITRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,5 +41,27 @@ public class BleachCustomModEntityRenderers {
 		// checking.
 		event.registerEntityRenderer((EntityType) BleachCustomModEntities.BYAKUYAKUICHIKI.get(), ByakuyakuichikiRenderer::new);
 		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SENBONZAKURAZANPAKTOSPIRIT.get(), SENBONZAKURAZANPAKTOSPIRITRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOSUKEAIZEN.get(), SosukeaizenRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOULREAPER.get(), SoulreaperRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.JUSHIROUKITAKE.get(), JushiroukitakeRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ARRANCAR.get(), ArrancarRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.BYAKUYAKUICHIKI_2.get(), Byakuyakuichiki2Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SENBONZAKURAZANPAKTOSPIRIT_2.get(), SENBONZAKURAZANPAKTOSPIRIT2Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT.get(), ZANGETSUZANPAKUTOSPIRITRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_2.get(), ZANGETSUZANPAKUTOSPIRIT2Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_3.get(), ZANGETSUZANPAKUTOSPIRIT3Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_4.get(), ZANGETSUZANPAKUTOSPIRIT4Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT.get(), ZANGETSUWHITEZANPAKUTOSPIRITRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_2.get(), ZANGETSUWHITEZANPAKUTOSPIRIT2Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_3.get(), ZANGETSUWHITEZANPAKUTOSPIRIT3Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_4.get(), ZANGETSUWHITEZANPAKUTOSPIRIT4Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOULREAPERCAPTAIN_1.get(), Soulreapercaptain1Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOULREAPERCAPTAIN_2.get(), Soulreapercaptain2Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ARRANCARESPADA.get(), ArrancarespadaRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ARRANCARESPADA_2.get(), Arrancarespada2Renderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOSUKEAIZENCAPTAIN.get(), SosukeaizencaptainRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SHINJIHIRAKO.get(), ShinjihirakoRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT.get(), ZANGETSUWHITEFUSEDZANPAKUTOSPIRITRenderer::new);
+		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT_2.get(), ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT2Renderer::new);
 	}
 }

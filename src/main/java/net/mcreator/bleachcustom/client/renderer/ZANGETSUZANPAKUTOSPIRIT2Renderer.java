@@ -1,0 +1,39 @@
+package net.mcreator.bleachcustom.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bleachcustom.entity.ZANGETSUZANPAKUTOSPIRIT2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with a 0.5f shadow radius and an armor layer.
+ */
+public class ZANGETSUZANPAKUTOSPIRIT2Renderer extends HumanoidMobRenderer<ZANGETSUZANPAKUTOSPIRIT2Entity, HumanoidModel<ZANGETSUZANPAKUTOSPIRIT2Entity>> {
+	public ZANGETSUZANPAKUTOSPIRIT2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Armor draws from two separate humanoid meshes over the body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	/**
+	 * Uniform scale by the entity's value only, e.g. 3 triples the size.
+	 */
+	@Override
+	protected void m_7546_(ZANGETSUZANPAKUTOSPIRIT2Entity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	}
+
+	/**
+	 * Every instance uses this one texture path.
+	 */
+	@Override
+	public ResourceLocation m_5478_(ZANGETSUZANPAKUTOSPIRIT2Entity entity) {
+		return ResourceLocation.parse("bleach_custom:textures/entities/zangetsuzanpakutospirit_2.png");
+	}
+}

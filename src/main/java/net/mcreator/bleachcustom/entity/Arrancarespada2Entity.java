@@ -1,0 +1,26 @@
+package net.mcreator.bleachcustom.entity;
+
+import net.mcreator.bleachcustom.init.BleachCustomModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Arrancarespada2Entity extends PathfinderMob {
+	public Arrancarespada2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BleachCustomModEntities.ARRANCARESPADA_2.get(), world);
+	}
+
+	public Arrancarespada2Entity(EntityType<Arrancarespada2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.bleachcustom.entity;
+
+import net.mcreator.bleachcustom.init.BleachCustomModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ByakuyakuichikiEntity extends PathfinderMob {
+	public ByakuyakuichikiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BleachCustomModEntities.BYAKUYAKUICHIKI.get(), world);
+	}
+
+	public ByakuyakuichikiEntity(EntityType<ByakuyakuichikiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): the type that registry keys name.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

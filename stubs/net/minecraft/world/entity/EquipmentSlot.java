@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): the hand and armour slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): an armour material.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	String getName();
+}

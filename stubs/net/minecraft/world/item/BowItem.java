@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): a bow.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

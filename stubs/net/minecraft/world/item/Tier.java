@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float getAttackDamageBonus();
+}

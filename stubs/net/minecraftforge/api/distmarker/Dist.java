@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): the two sides a game runs as.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

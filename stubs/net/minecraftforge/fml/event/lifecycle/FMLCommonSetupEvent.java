@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): common setup, on both sides.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
