@@ -1,10 +1,7 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the client: its model layers, entity renderers, and what rendering bound and drew.
+// Part of the stand-in for Minecraft and Forge: the client: its model layers, entity renderers, and what rendering bound and drew.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the type that registry keys name.
+// Part of the stand-in for Minecraft and Forge: the type that registry keys name.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a registry entry's key; one instance for each registry and id.
+// Part of the stand-in for Minecraft and Forge: a registry entry's key; one instance for each registry and id.
 package net.minecraft.resources;
 
 import java.util.HashMap;
@@ -31,10 +31,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a namespaced id.
+// Part of the stand-in for Minecraft and Forge: a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation {

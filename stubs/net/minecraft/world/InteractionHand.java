@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the two hands.
+// Part of the stand-in for Minecraft and Forge: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the result of using an item, with the stack it leaves.
+// Part of the stand-in for Minecraft and Forge: the result of using an item, with the stack it leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a spawn egg whose entity type is resolved when it is used.
+// Part of the stand-in for Minecraft and Forge: a spawn egg whose entity type is resolved when it is used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -9,14 +9,10 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor;
-	public final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getDefaultType() {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): fired on the mod bus while a creative tab is built; what listeners accept joins the tab.
+// Part of the stand-in for Minecraft and Forge: fired on the mod bus while a creative tab is built; what listeners accept joins the tab.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

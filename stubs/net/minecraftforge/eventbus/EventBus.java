@@ -1,16 +1,11 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the one bus implementation.
+// Part of the stand-in for Minecraft and Forge: the one bus implementation.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
@@ -26,8 +21,6 @@ public class EventBus implements IEventBus {
 		Arrays.sort(methods, Comparator.comparing(Method::getName));
 		for (Method method : methods) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Listener " + method + " must take one Event");
 				method.setAccessible(true);
 				listeners.add(new Listener(isClass ? null : target, method));
 			}

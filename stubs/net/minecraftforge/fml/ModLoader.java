@@ -1,15 +1,9 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): Forge's part of loading a mod, and a launcher that prints what was loaded.
+// Part of the stand-in for Minecraft and Forge: Forge's part of loading a mod, and a launcher that prints what was loaded.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.net.URI;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -21,71 +15,69 @@ import org.objectweb.asm.tree.ClassNode;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static Dist dist;
 	public static String modId;
 
 	/** Loads the mod whose mods.toml is on the classpath, as Forge does on the given side. */
-	public static void load(Dist side) throws IOException, ReflectiveOperationException {
+	public static void load(Dist side) throws Exception {
 		if (dist != null)
 			throw new IllegalStateException("Already loaded as " + dist);
 		dist = side;
-		URI toml = URI.create(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toString());
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		Path root = Path.of(toml).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		modId = id.group(1);
+		// Reads the annotations from the class files, as Forge's scan does, so that no class is loaded before it is wanted.
 		String modClass = null;
 		List<String> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(Path.of(toml).getParent().getParent())) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				ClassNode node = new ClassNode();
 				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
 				for (AnnotationNode annotation : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations) {
-					Map<String, Object> values = new HashMap<>();
-					for (int i = 0; annotation.values != null && i < annotation.values.size(); i += 2)
-						values.put((String) annotation.values.get(i), annotation.values.get(i + 1));
-					if (annotation.desc.equals("Lnet/minecraftforge/fml/common/Mod;") && modId.equals(values.get("value")))
+					List<Object> values = annotation.values == null ? List.of() : annotation.values;
+					Object value = values.contains("value") ? values.get(values.indexOf("value") + 1) : null;
+					if (annotation.desc.equals("Lnet/minecraftforge/fml/common/Mod;") && modId.equals(value))
 						modClass = node.name.replace('/', '.');
 					if (annotation.desc.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")
-							&& (!values.containsKey("value") || ((List<?>) values.get("value")).stream().anyMatch(d -> ((String[]) d)[1].equals(side.name()))))
+							&& (value == null || ((List<?>) value).stream().anyMatch(d -> ((String[]) d)[1].equals(side.name()))))
 						subscribers.add(node.name.replace('/', '.'));
 				}
 			}
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
 		IEventBus bus = new EventBus();
 		new FMLJavaModLoadingContext(bus);
-		ClassLoader loader = ModLoader.class.getClassLoader();
 		Class.forName(modClass, true, loader).getConstructor().newInstance();
 		for (String subscriber : subscribers)
 			bus.register(Class.forName(subscriber, true, loader));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
-		postAndRunWork(bus, new FMLCommonSetupEvent());
+		List<ParallelDispatchEvent> setup = new ArrayList<>(List.of(new FMLCommonSetupEvent()));
+		if (side == Dist.CLIENT)
+			setup.add(new FMLClientSetupEvent());
+		for (ParallelDispatchEvent event : setup) {
+			bus.post(event);
+			event.runQueuedWork();
+		}
 		if (side == Dist.CLIENT) {
-			postAndRunWork(bus, new FMLClientSetupEvent());
 			Minecraft minecraft = Minecraft.m_91087_();
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_().roots));
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
@@ -93,11 +85,6 @@ public class ModLoader {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_167973_(), new ModelManager());
 			renderers.providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.create(context)));
 		}
-	}
-
-	private static void postAndRunWork(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event);
-		event.runQueuedWork();
 	}
 
 	/** Loads as a client, or with --server as a dedicated server, and prints the registries and creative tabs. */

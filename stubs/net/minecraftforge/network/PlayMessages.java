@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the message that spawns an entity on the client.
+// Part of the stand-in for Minecraft and Forge: the message that spawns an entity on the client.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): collects a mod's entries and registers them when its registry's RegisterEvent comes.
+// Part of the stand-in for Minecraft and Forge: collects a mod's entries and registers them when its registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

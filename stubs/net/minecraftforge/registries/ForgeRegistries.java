@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the game's registries; the creative tab registry starts with the two vanilla tabs that the mod adds to.
+// Part of the stand-in for Minecraft and Forge: the game's registries; the creative tab registry starts with the two vanilla tabs that the mod adds to.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -8,9 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {

@@ -1,9 +1,7 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a registry: values by id, ids in the order they came.
+// Part of the stand-in for Minecraft and Forge: a registry: values by id, ids in the order they came.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;

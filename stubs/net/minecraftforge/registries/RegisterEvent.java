@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): fired once for each registry while the game fills it.
+// Part of the stand-in for Minecraft and Forge: fired once for each registry while the game fills it.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a registered value, present once its registry is filled.
+// Part of the stand-in for Minecraft and Forge: a registered value, present once its registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

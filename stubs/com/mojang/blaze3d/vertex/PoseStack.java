@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the render transform, kept here as its scale alone.
+// Part of the stand-in for Minecraft and Forge: the render transform, kept here as its scale alone.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): where vertices go; nothing is drawn here.
+// Part of the stand-in for Minecraft and Forge: where vertices go; nothing is drawn here.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

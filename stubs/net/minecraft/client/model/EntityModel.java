@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an entity's model.
+// Part of the stand-in for Minecraft and Forge: an entity's model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the humanoid model and its seven parts.
+// Part of the stand-in for Minecraft and Forge: the humanoid model and its seven parts.
 package net.minecraft.client.model;
 
 import java.util.List;
@@ -10,16 +10,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+	public static final List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
+	public final List<ModelPart> parts;
 
 	public HumanoidModel(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.hat = root.m_171324_("hat");
-		this.body = root.m_171324_("body");
-		this.rightArm = root.m_171324_("right_arm");
-		this.leftArm = root.m_171324_("left_arm");
-		this.rightLeg = root.m_171324_("right_leg");
-		this.leftLeg = root.m_171324_("left_leg");
+		this.parts = PARTS.stream().map(root::m_171324_).toList();
 	}
 
 	@Override
@@ -28,7 +23,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		parts.forEach(part -> part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

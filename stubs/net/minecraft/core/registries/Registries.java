@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): registry keys.
+// Part of the stand-in for Minecraft and Forge: registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

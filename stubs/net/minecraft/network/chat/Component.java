@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): text; a translatable one reads its key from the loaded mods' assets/<mod id>/lang/en_us.json, else shows the key.
+// Part of the stand-in for Minecraft and Forge: text; a translatable one reads its key from the loaded mods' assets/<mod id>/lang/en_us.json, else shows the key.
 package net.minecraft.network.chat;
 
 import java.io.InputStream;

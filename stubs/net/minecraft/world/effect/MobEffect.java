@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a status effect.
+// Part of the stand-in for Minecraft and Forge: a status effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

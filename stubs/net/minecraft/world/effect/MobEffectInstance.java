@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an effect with its duration and amplifier.
+// Part of the stand-in for Minecraft and Forge: an effect with its duration and amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

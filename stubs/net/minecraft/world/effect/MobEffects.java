@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the vanilla effects that the mod names.
+// Part of the stand-in for Minecraft and Forge: the vanilla effects that the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an entity of a type, in a level.
+// Part of the stand-in for Minecraft and Forge: an entity of a type, in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an entity type: creates its entities on a level, or on the client from a spawn message.
+// Part of the stand-in for Minecraft and Forge: an entity type: creates its entities on a level, or on the client from a spawn message.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

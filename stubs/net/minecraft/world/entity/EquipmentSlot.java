@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the hand and armour slots.
+// Part of the stand-in for Minecraft and Forge: the hand and armour slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

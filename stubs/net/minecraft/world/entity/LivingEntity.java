@@ -1,9 +1,7 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a living entity: its type's attributes, effects, equipment and the item in use.
+// Part of the stand-in for Minecraft and Forge: a living entity: its type's attributes, effects, equipment and the item in use.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a mob.
+// Part of the stand-in for Minecraft and Forge: a mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the spawn categories.
+// Part of the stand-in for Minecraft and Forge: the spawn categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

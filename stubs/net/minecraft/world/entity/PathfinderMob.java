@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a mob that finds paths.
+// Part of the stand-in for Minecraft and Forge: a mob that finds paths.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a piece of armour for one slot.
+// Part of the stand-in for Minecraft and Forge: a piece of armour for one slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an armour material.
+// Part of the stand-in for Minecraft and Forge: an armour material.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

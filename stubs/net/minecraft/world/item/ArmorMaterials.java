@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the vanilla armour materials.
+// Part of the stand-in for Minecraft and Forge: the vanilla armour materials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the item that places a block.
+// Part of the stand-in for Minecraft and Forge: the item that places a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a bow.
+// Part of the stand-in for Minecraft and Forge: a bow.
 package net.minecraft.world.item;
 
 public class BowItem extends Item {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a creative tab; building it runs its display items, then lets the mod bus add to it.
+// Part of the stand-in for Minecraft and Forge: a creative tab; building it runs its display items, then lets the mod bus add to it.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the vanilla tab keys, and every tab in display order.
+// Part of the stand-in for Minecraft and Forge: the vanilla tab keys, and every tab in display order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an item; made on the client, it is handed its client extensions once.
+// Part of the stand-in for Minecraft and Forge: an item; made on the client, it is handed its client extensions once.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

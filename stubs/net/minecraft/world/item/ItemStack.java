@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a stack of one item.
+// Part of the stand-in for Minecraft and Forge: a stack of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the vanilla items that the mod names.
+// Part of the stand-in for Minecraft and Forge: the vanilla items that the mod names.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a shield: using it starts using the stack.
+// Part of the stand-in for Minecraft and Forge: a shield: using it starts using the stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a tool material.
+// Part of the stand-in for Minecraft and Forge: a tool material.
 package net.minecraft.world.item;
 
 public interface Tier {

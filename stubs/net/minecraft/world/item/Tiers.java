@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the vanilla tool materials.
+// Part of the stand-in for Minecraft and Forge: the vanilla tool materials.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

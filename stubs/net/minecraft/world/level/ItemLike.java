@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): anything that stands for an item.
+// Part of the stand-in for Minecraft and Forge: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a world, known here only by its side.
+// Part of the stand-in for Minecraft and Forge: a world, known here only by its side.
 package net.minecraft.world.level;
 
 public class Level {

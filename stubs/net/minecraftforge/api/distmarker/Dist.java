@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the two sides a game runs as.
+// Part of the stand-in for Minecraft and Forge: the two sides a game runs as.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

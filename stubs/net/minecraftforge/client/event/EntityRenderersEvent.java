@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the client events that take layer definitions and entity renderers.
+// Part of the stand-in for Minecraft and Forge: the client events that take layer definitions and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): fired once so that mods give their entity types attributes.
+// Part of the stand-in for Minecraft and Forge: fired once so that mods give their entity types attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the base of every event.
+// Part of the stand-in for Minecraft and Forge: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

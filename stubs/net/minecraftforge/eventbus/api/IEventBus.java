@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an event bus.
+// Part of the stand-in for Minecraft and Forge: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

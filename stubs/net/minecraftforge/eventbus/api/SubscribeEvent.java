@@ -1,10 +1,7 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): marks an event listener method.
+// Part of the stand-in for Minecraft and Forge: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

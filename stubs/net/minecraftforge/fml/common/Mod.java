@@ -1,10 +1,7 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): marks a mod's main class and its event subscribers.
+// Part of the stand-in for Minecraft and Forge: marks a mod's main class and its event subscribers.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the loading context that hands a mod its event bus.
+// Part of the stand-in for Minecraft and Forge: the loading context that hands a mod its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

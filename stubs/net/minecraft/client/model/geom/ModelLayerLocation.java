@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the id of a model layer.
+// Part of the stand-in for Minecraft and Forge: the id of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

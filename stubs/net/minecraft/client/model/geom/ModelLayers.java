@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the vanilla layers that the mod bakes: the player and its two armour layers.
+// Part of the stand-in for Minecraft and Forge: the vanilla layers that the mod bakes: the player and its two armour layers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a baked model part; rendering it records each part with cubes as drawn.
+// Part of the stand-in for Minecraft and Forge: a baked model part; rendering it records each part with cubes as drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 public class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
-	public PartPose pose = PartPose.m_171419_(0, 0, 0);
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -33,19 +32,12 @@ public class ModelPart {
 	}
 
 	public static class Cube {
-		public final int u, v;
-		public final float x, y, z, width, height, depth, grow;
+		public final float width, height, depth;
 
-		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
-			this.u = u;
-			this.v = v;
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		public Cube(float width, float height, float depth) {
 			this.width = width;
 			this.height = height;
 			this.depth = depth;
-			this.grow = grow;
 		}
 	}
 }

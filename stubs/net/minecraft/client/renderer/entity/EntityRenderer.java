@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): renders one entity type: binds its texture.
+// Part of the stand-in for Minecraft and Forge: renders one entity type: binds its texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,9 +1,7 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): makes a renderer from the client's context.
+// Part of the stand-in for Minecraft and Forge: makes a renderer from the client's context.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 

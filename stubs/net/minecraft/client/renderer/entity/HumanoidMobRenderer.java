@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): renders a humanoid mob.
+// Part of the stand-in for Minecraft and Forge: renders a humanoid mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): renders a living entity: scales the pose, binds the texture, draws the model, then runs the layers.
+// Part of the stand-in for Minecraft and Forge: renders a living entity: scales the pose, binds the texture, draws the model, then runs the layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

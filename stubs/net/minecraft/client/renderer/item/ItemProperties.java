@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): item model properties by item and name; the shield's minecraft:blocking is built in.
+// Part of the stand-in for Minecraft and Forge: item model properties by item and name; the shield's minecraft:blocking is built in.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

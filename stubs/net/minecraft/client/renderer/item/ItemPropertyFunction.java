@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an item model property, read for a stack held by an entity.
+// Part of the stand-in for Minecraft and Forge: an item model property, read for a stack held by an entity.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,10 +1,7 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a player on a level.
+// Part of the stand-in for Minecraft and Forge: a player on a level.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a block.
+// Part of the stand-in for Minecraft and Forge: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

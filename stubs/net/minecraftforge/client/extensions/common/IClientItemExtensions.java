@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an item's client-side hooks.
+// Part of the stand-in for Minecraft and Forge: an item's client-side hooks.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): common setup, on both sides.
+// Part of the stand-in for Minecraft and Forge: common setup, on both sides.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a setup event whose queued work the loader runs once every listener has seen it.
+// Part of the stand-in for Minecraft and Forge: a setup event whose queued work the loader runs once every listener has seen it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

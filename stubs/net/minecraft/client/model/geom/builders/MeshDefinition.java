@@ -1,12 +1,10 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a model's part tree before baking.
+// Part of the stand-in for Minecraft and Forge: a model's part tree before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(List.of());
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): draws each worn armour item with the model and texture the item asks for.
+// Part of the stand-in for Minecraft and Forge: draws each worn armour item with the model and texture the item asks for.
 package net.minecraft.client.renderer.entity.layers;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): a layer drawn over an entity.
+// Part of the stand-in for Minecraft and Forge: a layer drawn over an entity.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): an attribute.
+// Part of the stand-in for Minecraft and Forge: an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

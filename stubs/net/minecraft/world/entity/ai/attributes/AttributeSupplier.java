@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the attribute values of an entity type.
+// Part of the stand-in for Minecraft and Forge: the attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

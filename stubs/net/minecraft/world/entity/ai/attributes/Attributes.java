@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge (stubs/): the attributes a mob starts with.
+// Part of the stand-in for Minecraft and Forge: the attributes a mob starts with.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
