@@ -27,7 +27,7 @@ public class SosukeaizencaptainRenderer extends HumanoidMobRenderer<Sosukeaizenc
 	 */
 	@Override
 	protected void m_7546_(SosukeaizencaptainEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_((float) 1.05, (float) 1.05, (float) 1.05);
+		poseStack.m_85841_(1.05F, 1.05F, 1.05F);
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
