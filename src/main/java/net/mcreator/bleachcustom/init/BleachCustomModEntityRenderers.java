@@ -24,7 +24,6 @@ import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRIT2Rendere
 import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRIT3Renderer;
 import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRIT4Renderer;
 import net.mcreator.bleachcustom.client.renderer.ZANGETSUZANPAKUTOSPIRITRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,31 +36,29 @@ import net.minecraftforge.fml.common.Mod;
 public class BleachCustomModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference pass generic type
-		// checking.
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.BYAKUYAKUICHIKI.get(), ByakuyakuichikiRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SENBONZAKURAZANPAKTOSPIRIT.get(), SENBONZAKURAZANPAKTOSPIRITRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOSUKEAIZEN.get(), SosukeaizenRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOULREAPER.get(), SoulreaperRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.JUSHIROUKITAKE.get(), JushiroukitakeRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ARRANCAR.get(), ArrancarRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.BYAKUYAKUICHIKI_2.get(), Byakuyakuichiki2Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SENBONZAKURAZANPAKTOSPIRIT_2.get(), SENBONZAKURAZANPAKTOSPIRIT2Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT.get(), ZANGETSUZANPAKUTOSPIRITRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_2.get(), ZANGETSUZANPAKUTOSPIRIT2Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_3.get(), ZANGETSUZANPAKUTOSPIRIT3Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_4.get(), ZANGETSUZANPAKUTOSPIRIT4Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT.get(), ZANGETSUWHITEZANPAKUTOSPIRITRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_2.get(), ZANGETSUWHITEZANPAKUTOSPIRIT2Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_3.get(), ZANGETSUWHITEZANPAKUTOSPIRIT3Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_4.get(), ZANGETSUWHITEZANPAKUTOSPIRIT4Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOULREAPERCAPTAIN_1.get(), Soulreapercaptain1Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOULREAPERCAPTAIN_2.get(), Soulreapercaptain2Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ARRANCARESPADA.get(), ArrancarespadaRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ARRANCARESPADA_2.get(), Arrancarespada2Renderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SOSUKEAIZENCAPTAIN.get(), SosukeaizencaptainRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.SHINJIHIRAKO.get(), ShinjihirakoRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT.get(), ZANGETSUWHITEFUSEDZANPAKUTOSPIRITRenderer::new);
-		event.registerEntityRenderer((EntityType) BleachCustomModEntities.ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT_2.get(), ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT2Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.BYAKUYAKUICHIKI.get(), ByakuyakuichikiRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SENBONZAKURAZANPAKTOSPIRIT.get(), SENBONZAKURAZANPAKTOSPIRITRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SOSUKEAIZEN.get(), SosukeaizenRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SOULREAPER.get(), SoulreaperRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.JUSHIROUKITAKE.get(), JushiroukitakeRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ARRANCAR.get(), ArrancarRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.BYAKUYAKUICHIKI_2.get(), Byakuyakuichiki2Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SENBONZAKURAZANPAKTOSPIRIT_2.get(), SENBONZAKURAZANPAKTOSPIRIT2Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT.get(), ZANGETSUZANPAKUTOSPIRITRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_2.get(), ZANGETSUZANPAKUTOSPIRIT2Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_3.get(), ZANGETSUZANPAKUTOSPIRIT3Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUZANPAKUTOSPIRIT_4.get(), ZANGETSUZANPAKUTOSPIRIT4Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT.get(), ZANGETSUWHITEZANPAKUTOSPIRITRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_2.get(), ZANGETSUWHITEZANPAKUTOSPIRIT2Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_3.get(), ZANGETSUWHITEZANPAKUTOSPIRIT3Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUWHITEZANPAKUTOSPIRIT_4.get(), ZANGETSUWHITEZANPAKUTOSPIRIT4Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SOULREAPERCAPTAIN_1.get(), Soulreapercaptain1Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SOULREAPERCAPTAIN_2.get(), Soulreapercaptain2Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ARRANCARESPADA.get(), ArrancarespadaRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ARRANCARESPADA_2.get(), Arrancarespada2Renderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SOSUKEAIZENCAPTAIN.get(), SosukeaizencaptainRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.SHINJIHIRAKO.get(), ShinjihirakoRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT.get(), ZANGETSUWHITEFUSEDZANPAKUTOSPIRITRenderer::new);
+		event.registerEntityRenderer(BleachCustomModEntities.ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT_2.get(), ZANGETSUWHITEFUSEDZANPAKUTOSPIRIT2Renderer::new);
 	}
 }
