@@ -12,9 +12,9 @@ public class IKOMIKIDOMOERightclickedProcedure {
 	public static void execute(Entity entity) {
 		// Null or non-living entities get nothing.
 		if (entity == null) return;
-		if (entity instanceof LivingEntity) {
-			if (!((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 2));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_()) {
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 2));
 			}
 		}
 	}
